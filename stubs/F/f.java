@@ -1,0 +1,5 @@
+// Stand-in for CameraX's result of resolving a feature group.
+package F;
+
+public interface f {
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX's FragmentManager: E the pending permission requests, c the store of fragments by who.
+package U0;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+public final class K_2 {
+    public final ArrayDeque<G_2> E = new ArrayDeque<>();
+    public final Store c = new Store();
+
+    public static final class Store {
+        public final HashMap<String, Object> fragments = new HashMap<>();
+
+        public Object m(String who) {
+            return fragments.get(who);
+        }
+    }
+}

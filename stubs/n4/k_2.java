@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' settings data.
+package n4;
+
+public class k_2 {
+}

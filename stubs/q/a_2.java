@@ -1,0 +1,6 @@
+// Stand-in for the arch library's function interface.
+package q;
+
+public interface a_2 {
+    Object apply_2(Object input);
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkInfo.State.
+package work;
+
+public enum WorkState {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+}
