@@ -9,9 +9,9 @@ public final class K_2 {
     public final Store c = new Store();
 
     public static final class Store {
-        public final HashMap<String, Object> fragments = new HashMap<>();
+        public final HashMap<String, Fragment> fragments = new HashMap<>();
 
-        public Object m(String who) {
+        public Fragment m(String who) {
             return fragments.get(who);
         }
     }

@@ -63,12 +63,20 @@ public class FlutterAndAdaptersTest {
     @Test
     public void permissionResults() {
         K_2 fm = new K_2();
-        fm.c.fragments.put("known", new Object());
-        fm.E.add(new G_2("known"));
-        fm.E.add(new G_2("gone"));
+        List<String> got = new ArrayList<>();
+        fm.c.fragments.put("known", new U0.Fragment() {
+            @Override
+            public void onRequestPermissionsResult(int code, String[] permissions, int[] grants) {
+                got.add(code + ":" + Arrays.toString(permissions) + Arrays.toString(grants));
+            }
+        });
+        fm.E.add(new G_2("known", 7));
+        fm.E.add(new G_2("gone", 8));
         ProxyAdapter a = new ProxyAdapter(0, fm);
-        Map<String, Boolean> results = Map.of("camera", true);
+        Map<String, Boolean> results = new LinkedHashMap<>(Map.of("camera", true));
+        results.put("mic", false);
         a.e(results);
+        assertEquals(List.of("7:[camera, mic][0, -1]"), got);
         assertTrue(ShadowLog.getLogsForTag("FragmentManager").isEmpty());
         a.e(results);
         a.e(results);

@@ -37,6 +37,7 @@ import Q4.n8_2;
 import Q4.o8_2;
 import Q4.p7_2;
 
+import U0.Fragment;
 import U0.G_2;
 import U0.K_2;
 
@@ -293,9 +294,12 @@ public class ProxyAdapter implements WebMessageListenerBoundaryInterface, I_2, O
             return;
         }
         String eventKey = requestEvent.Q;
-        if (daoImpl.c.m(eventKey) == null) {
+        Fragment fragment = daoImpl.c.m(eventKey);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + eventKey);
+            return;
         }
+        fragment.onRequestPermissionsResult(requestEvent.R, requiredKeys, identifiers);
     }
 
     public A.j toAdapter() {
