@@ -45,6 +45,7 @@ import W7.w_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -221,7 +222,7 @@ public class ProxyAdapter implements WebMessageListenerBoundaryInterface, I_2, O
     @Override
     public void a(N5.q_2 eventPublisher) {
         value = eventPublisher;
-        if (Log.isLoggable("FirebaseCrashlytics", 3))
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG))
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
     }
 
@@ -230,16 +231,16 @@ public class ProxyAdapter implements WebMessageListenerBoundaryInterface, I_2, O
      * string, and is sent with code 63; the receiver reads fields in this order.
      */
     @Override
-    public void accept(Object config, Object callback) {
-        s4.e_2 dependencyInfo = (L4.j) config;
+    public void accept(Object client, Object callback) {
+        s4.e_2 serviceClient = (L4.j) client;
         T4.c_2 libraryReference = (T4.c_2) this.value;
-        y_2 bindingArgs = (y_2) dependencyInfo.n();
-        L4.f injectedSetup = new L4.f(0,(d5.k_2) callback);
-        Parcel outParcel = bindingArgs.M1();
+        y_2 service = (y_2) serviceClient.n();
+        L4.f callbackBinder = new L4.f(0,(d5.k_2) callback);
+        Parcel outParcel = service.M1();
         L4.d_2.b(outParcel, libraryReference);
-        outParcel.writeStrongBinder(injectedSetup);
+        outParcel.writeStrongBinder(callbackBinder);
         outParcel.writeString(null);
-        bindingArgs.R2(outParcel, 63);
+        service.R2(outParcel, 63);
     }
 
     @Override
@@ -257,7 +258,7 @@ public class ProxyAdapter implements WebMessageListenerBoundaryInterface, I_2, O
      */
     @Override
     public void c(int requestId, long timeMs) {
-        ((S3.f) value).X.m((int) requestId, System.currentTimeMillis() - timeMs);
+        ((S3.f) value).X.m(requestId, System.currentTimeMillis() - timeMs);
     }
 
     @Override
@@ -271,35 +272,35 @@ public class ProxyAdapter implements WebMessageListenerBoundaryInterface, I_2, O
 
     /**
      * Keys and values come from the same map, so the index positions line up; a granted entry maps
-     * to 0 and a denied one to -1.
+     * to PERMISSION_GRANTED and a denied one to PERMISSION_DENIED.
      */
     @Override
-    public void e(Object space) {
-        Map<String, Boolean> mapping = (Map) space;
-        K_2 daoImpl = (K_2) value;
+    public void e(Object result) {
+        Map<String, Boolean> results = (Map) result;
+        K_2 fragmentManager = (K_2) value;
 
-        String[] requiredKeys = mapping.keySet().toArray(new String[0]);
-        ArrayList<Boolean> orderedValues = new ArrayList(mapping.values());
-        int[] identifiers = new int[orderedValues.size()];
-        for (int index = 0; index < orderedValues.size(); index++) {
-            boolean isAllowed = ((Boolean) orderedValues.get(index)).booleanValue();
-            identifiers[index] = isAllowed ? 0 : -1;
+        String[] permissions = results.keySet().toArray(new String[0]);
+        ArrayList<Boolean> grants = new ArrayList(results.values());
+        int[] grantResults = new int[grants.size()];
+        for (int index = 0; index < grants.size(); index++) {
+            boolean isAllowed = grants.get(index);
+            grantResults[index] = isAllowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
 
         // Only the oldest pending request is consumed; if the queue is empty, a warning is logged
         // and nothing else happens.
-        G_2 requestEvent = (G_2) daoImpl.E.pollFirst();
-        if (requestEvent == null) {
+        G_2 request = fragmentManager.E.pollFirst();
+        if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
-        String eventKey = requestEvent.Q;
-        Fragment fragment = daoImpl.c.m(eventKey);
+        String who = request.Q;
+        Fragment fragment = fragmentManager.c.m(who);
         if (fragment == null) {
-            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + eventKey);
+            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
             return;
         }
-        fragment.onRequestPermissionsResult(requestEvent.R, requiredKeys, identifiers);
+        fragment.onRequestPermissionsResult(request.R, permissions, grantResults);
     }
 
     public A.j toAdapter() {
@@ -323,20 +324,20 @@ public class ProxyAdapter implements WebMessageListenerBoundaryInterface, I_2, O
 
     @Override
     public void j(String eventName, Bundle params) {
-        N5.q_2 questionHandler = (N5.q_2) value;
+        N5.q_2 publisher = (N5.q_2) value;
 
         // Does nothing until a() has registered a publisher.
-        if (questionHandler == null) {
+        if (publisher == null) {
             return;
         }
         try {
             // Breadcrumb text is the "$A$:" prefix followed by the event JSON.
-            String stampedEvent = "$A$:" + bundleToJson(eventName, params);
-            r_2 engine = questionHandler.a;
+            String breadcrumb = "$A$:" + bundleToJson(eventName, params);
+            r_2 core = publisher.a;
 
-            // Timestamp is relative to engine.d, not the epoch.
-            long timestamp = System.currentTimeMillis() - engine.d;
-            engine.p.a.a(new N5.p_2(engine, timestamp, stampedEvent, 0));
+            // Timestamp is relative to core.d, not the epoch.
+            long timestamp = System.currentTimeMillis() - core.d;
+            core.p.a.a(new N5.p_2(core, timestamp, breadcrumb, 0));
         } catch (JSONException error) {
             Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
         }
@@ -347,24 +348,19 @@ public class ProxyAdapter implements WebMessageListenerBoundaryInterface, I_2, O
      * interface the extension object's method signatures use. The returned handle keeps the remove
      * method, target and proxy for unregistering later.
      */
-    public O2.e_2 registerLayoutListener(Object windowTracker, H8.f consumer, Activity activity, T2.b_2 executorService) {
+    public O2.e_2 registerLayoutListener(Object extension, H8.f consumer, Activity activity, T2.b_2 valueClass) {
         try {
-            Object extensionsComponent = windowTracker;
-            H8.f uiContinuation = (H8.f) consumer;
-            Activity uiActivity = activity;
-            T2.b_2 extensionInterface = (T2.b_2) executorService;
-
             Object callbackProxy = Proxy.newProxyInstance(
                     (ClassLoader) value,
                     new Class[]{loadConsumerClass()},
-                    new O2.d_2(uiContinuation, extensionInterface));
+                    new O2.d_2(consumer, valueClass));
 
-            extensionsComponent.getClass()
+            extension.getClass()
                     .getMethod("addWindowLayoutInfoListener", Activity.class, loadConsumerClass())
-                    .invoke(extensionsComponent, new Object[]{uiActivity, callbackProxy});
+                    .invoke(extension, activity, callbackProxy);
 
-            Method removeMethod = extensionsComponent.getClass().getMethod("removeWindowLayoutInfoListener", loadConsumerClass());
-            return new O2.e_2(removeMethod, extensionsComponent, callbackProxy);
+            Method removeMethod = extension.getClass().getMethod("removeWindowLayoutInfoListener", loadConsumerClass());
+            return new O2.e_2(removeMethod, extension, callbackProxy);
         } catch (Throwable error) {
             // Any failure, checked or not, is rethrown unchanged.
             throw rethrow(error);
@@ -455,15 +451,15 @@ public ProxyAdapter(W7.f messenger) {
 
 @Override
 public void onPostMessage(WebView webView, InvocationHandler token, Uri origin, boolean isMainFrame, InvocationHandler replyProxyObject) {
-        WebMessageBoundaryInterface wmbi = (WebMessageBoundaryInterface)t9.b_2.a(WebMessageBoundaryInterface.class, token);
+        WebMessageBoundaryInterface message = (WebMessageBoundaryInterface)t9.b_2.a(WebMessageBoundaryInterface.class, token);
 
-        InvocationHandler[] boundaryInterface = wmbi.getPorts();
-        ProxyAdapter[] str = new ProxyAdapter[boundaryInterface.length];
+        InvocationHandler[] portHandlers = message.getPorts();
+        ProxyAdapter[] ports = new ProxyAdapter[portHandlers.length];
         // Each message port is wrapped in a type-17 adapter.
-        for (int i = 0; i < boundaryInterface.length; i++) {
-        ProxyAdapter data = new ProxyAdapter(17,false);
-        data.value = (WebMessagePortBoundaryInterface)t9.b_2.a(WebMessagePortBoundaryInterface.class, boundaryInterface[i]);
-        str[i] = data;
+        for (int i = 0; i < portHandlers.length; i++) {
+        ProxyAdapter port = new ProxyAdapter(17,false);
+        port.value = (WebMessagePortBoundaryInterface)t9.b_2.a(WebMessagePortBoundaryInterface.class, portHandlers[i]);
+        ports[i] = port;
         }
 
         L2.a_2 data = null;
@@ -471,42 +467,38 @@ public void onPostMessage(WebView webView, InvocationHandler token, Uri origin, 
         // When m_2.a.b() is true the typed payload is read; otherwise the plain string data is
         // used.
         if (m_2.a.b()) {
-        WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface)t9.b_2.a(WebMessagePayloadBoundaryInterface.class, wmbi.getMessagePayload());
+        WebMessagePayloadBoundaryInterface payload = (WebMessagePayloadBoundaryInterface)t9.b_2.a(WebMessagePayloadBoundaryInterface.class, message.getMessagePayload());
         // Payload types other than 0 and 1 leave data null, and the message is dropped.
-        switch (webMessagePayloadBoundaryInterface.getType()) {
+        switch (payload.getType()) {
         case 0:
-        String d1 = webMessagePayloadBoundaryInterface.getAsString();
-        data = new L2.a_2(d1);
+        String text = payload.getAsString();
+        data = new L2.a_2(text);
         break;
         case 1:
-        byte[] d = webMessagePayloadBoundaryInterface.getAsArrayBuffer();
-        data = new L2.a_2(); Objects.requireNonNull(d); data.b = null; data.a = 1;
+        byte[] bytes = payload.getAsArrayBuffer();
+        data = new L2.a_2(); Objects.requireNonNull(bytes); data.b = null; data.a = 1;
         break;
         }
         } else {
-        String d = wmbi.getData();
-        data = new L2.a_2(d);
+        String text = message.getData();
+        data = new L2.a_2(text);
         }
         if (data != null) {
         JsReplyProxyBoundaryInterface replyProxy = (JsReplyProxyBoundaryInterface)t9.b_2.a(JsReplyProxyBoundaryInterface.class, replyProxyObject);
         g_2 peer = (g_2) replyProxy.getOrCreatePeer(new BackgroundTask(0, replyProxy));
         T3.o_2 sessionService = (T3.o_2) ((Rt)value).R;
-        HashMap map = (HashMap) sessionService.U;
+        HashMap sessions = (HashMap) sessionService.U;
 
         int dataType = data.a;
         // Only string payloads are accepted; anything else throws IllegalStateException.
         if (dataType != 0) {
-        String str5;
-        if (dataType != 0) {
+        String expectedType;
         if (dataType != 1) {
-        str5 = "Unknown";
+        expectedType = "Unknown";
         } else {
-        str5 = "ArrayBuffer";
+        expectedType = "ArrayBuffer";
         }
-        } else {
-        str5 = "String";
-        }
-        throw new IllegalStateException(e1.d_2.k(new StringBuilder("Wrong data accessor type detected. "), str5, " expected, but got ", "String"));
+        throw new IllegalStateException(e1.d_2.k(new StringBuilder("Wrong data accessor type detected. "), expectedType, " expected, but got ", "String"));
         }
         String dataString = data.b;
         try {
@@ -514,21 +506,21 @@ public void onPostMessage(WebView webView, InvocationHandler token, Uri origin, 
         // JSONException handler.
         JSONObject jsonObject = new JSONObject(dataString);
         String event = jsonObject.getString("method");
-        String adSession = jsonObject.getJSONObject("data").getString("adSessionId");
+        String adSessionId = jsonObject.getJSONObject("data").getString("adSessionId");
 
         if (event.equals("startSession")) {
-                T3.o_2.w(sessionService, adSession);
+                T3.o_2.w(sessionService, adSessionId);
                 } else if (event.equals("finishSession")) {
                 // finishSession for an unknown id is ignored; a known session is ended and then
                 // removed, so it is only finished once.
-                Es es = (Es) map.get(adSession);
-                if (es != null) {
-                es.a();
-                map.remove(adSession);
+                Es session = (Es) sessions.get(adSessionId);
+                if (session != null) {
+                session.a();
+                sessions.remove(adSessionId);
                 }
                 }
                 } catch (JSONException e) {
-                zs.r("Error parsing JS message in JavaScriptSessionService.", (Throwable)e);
+                zs.r("Error parsing JS message in JavaScriptSessionService.", e);
                 }
                 }
                 }
@@ -549,7 +541,7 @@ public F.f resolveFeatureGroup(t0_2 featureGroup, ArrayList featureList, int ind
         LinkedHashSet features = new LinkedHashSet(t_2.d(currentFeatures.size() + featuresToAdd.size()));
         features.addAll(currentFeatures);
         v8.n_2.g(featuresToAdd, features);
-        z_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) featureGroup.T);
+        z_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + featureGroup.T);
 
         try {
             W_2.a((J_2) value, featureGroup, new D.c_2(features));
@@ -593,8 +585,7 @@ public V5.a_2 parseSettings(JSONObject json) throws JSONException {
     // the default one.
     if (settingsVersion != 3) {
         Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + settingsVersion + ". Using default settings values.", null);
-        L4.c_2 defaultTransform = new L4.c_2(13);
-        settingsJsonTransform = defaultTransform;
+        settingsJsonTransform = new L4.c_2(13);
     } else {
         settingsJsonTransform = new L4.b_2(14);
     }
@@ -603,16 +594,16 @@ public V5.a_2 parseSettings(JSONObject json) throws JSONException {
 
 
 public void flushIfChanged() {
-    i0_2 adapterCompat = (i0_2) value;
+    i0_2 imageCapture = (i0_2) value;
     // The pending value is taken and cleared under lock r, so it is handled at most once.
-    synchronized (adapterCompat.r) {
-        Integer currentValue = (Integer)adapterCompat.r.getAndSet((Integer)null);
-        if (currentValue != null) {
-            int compatFlags = adapterCompat.I();
+    synchronized (imageCapture.r) {
+        Integer pendingFlashMode = imageCapture.r.getAndSet(null);
+        if (pendingFlashMode != null) {
+            int flashMode = imageCapture.I();
             // The Integer is unboxed, so this compares values; L() runs only when the pending
             // value differs from I().
-            if (currentValue != compatFlags) {
-                adapterCompat.L();
+            if (pendingFlashMode != flashMode) {
+                imageCapture.L();
             }
             return;
         }
@@ -620,7 +611,7 @@ public void flushIfChanged() {
 }
 
 public void submitTask(H5_2 subscriber, e8_2 measurements) {
-    C0_2 previousData = new C0_2(0);
+    C0_2 eventBuilder = new C0_2(0);
     long startTime = measurements.a;
     // Start and end must both be non-zero, or an IllegalStateException is thrown.
     if (startTime == 0L) {
@@ -630,29 +621,29 @@ public void submitTask(H5_2 subscriber, e8_2 measurements) {
         if (endTime == 0L) {
             throw new IllegalStateException();
         } else {
-            T3.o_2 runtimeData = new T3.o_2(11);
+            T3.o_2 inferenceRecord = new T3.o_2(11);
             // The mask clears the sign bit; end 1500 and start 1000 give 500.
-            runtimeData.R = endTime - startTime & Long.MAX_VALUE;
+            inferenceRecord.R = endTime - startTime & Long.MAX_VALUE;
             Q4.k_2 provider = measurements.c;
             provider.b = true;
             Object[] dataArray = (Object[])provider.c;
-            runtimeData.U = Q4.n_2.w(provider.a, dataArray);
+            inferenceRecord.U = Q4.n_2.w(provider.a, dataArray);
             provider = measurements.d;
             provider.b = true;
             dataArray = (Object[])provider.c;
-            runtimeData.T = Q4.n_2.w(provider.a, dataArray);
+            inferenceRecord.T = Q4.n_2.w(provider.a, dataArray);
             provider = measurements.e;
             provider.b = true;
             dataArray = (Object[])provider.c;
-            runtimeData.S = Q4.n_2.w(provider.a, dataArray);
+            inferenceRecord.S = Q4.n_2.w(provider.a, dataArray);
             int finalData = measurements.f;
             // A zero f leaves V at its default.
-            if (finalData != 0) runtimeData.V = finalData;
-            previousData.W = new p7_2(runtimeData);
-            K4.s_2 workEngine = K4.s_2.C(previousData);
-            o8_2 eventSource = (o8_2) this.value;
+            if (finalData != 0) inferenceRecord.V = finalData;
+            eventBuilder.W = new p7_2(inferenceRecord);
+            K4.s_2 event = K4.s_2.C(eventBuilder);
+            o8_2 logger = (o8_2) this.value;
             // The upload runs on the ML Kit worker executor, not the calling thread.
-            MLTaskExecutor.workerThreadExecutor().execute(new N3.e_2(eventSource, workEngine, subscriber, "o:a:mlkit:1.0.0", 7));
+            MLTaskExecutor.workerThreadExecutor().execute(new N3.e_2(logger, event, subscriber, "o:a:mlkit:1.0.0", 7));
         }
     }
 }
