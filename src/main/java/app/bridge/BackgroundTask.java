@@ -42,8 +42,7 @@ public final class BackgroundTask implements Callable {
 
         switch (this.kind) {
             case 0:
-                JsReplyProxyBoundaryInterface tmp = (JsReplyProxyBoundaryInterface) this.payload;
-                return new g_2(tmp);
+                return new g_2((JsReplyProxyBoundaryInterface) this.payload);
             // Returns true if a crash marker file exists; otherwise true only when a session id
             // exists and j_2 accepts it.
             case 1: {
@@ -60,13 +59,12 @@ public final class BackgroundTask implements Callable {
                         result = false;
                     }
                 } else {
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", "Found previous crash marker.", null);
                     }
                     // The marker is deleted once found, so a later run does not report the same
                     // earlier crash again.
-                    T5.c_2 markerStore = (T5.c_2) crashMarker.S;
-                    new File((File) markerStore.T, markerName).delete();
+                    new File((File) fileStore.T, markerName).delete();
                 }
                 return result;
             }
@@ -86,11 +84,11 @@ public final class BackgroundTask implements Callable {
                     httpRequest.z("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_CRASHLYTICS_DEVELOPER_TOKEN");
                     b8_2.b(httpRequest, settingsRequest);
                     String requestMessage = "Requesting settings from " + url;
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", requestMessage, null);
                     }
                     String paramsMessage = "Settings query params were: " + queryParams;
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", paramsMessage, null);
                     }
                     settingsJson = client.e(httpRequest.m());
