@@ -99,10 +99,7 @@ import signals.SignalReceiver;
 
 import storage.RoomStore;
 
-import telemetry.ListBase;
-import telemetry.ListCursor;
 import telemetry.ModelRecord;
-import telemetry.StringDefaults;
 import telemetry.StringList;
 import telemetry.TelemetryEventType;
 import telemetry.TelemetryLogger;
@@ -133,6 +130,7 @@ import workprogress.ProgressUpdater;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.media.AudioTrack;
 import android.os.Binder;
@@ -210,7 +208,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
-//task runner
 public final class TaskRunner implements Runnable {
     /**
      * One Runnable carries every task below. taskType picks the branch in run(), and that branch
@@ -559,13 +556,13 @@ public final class TaskRunner implements Runnable {
 
     private final void loadRewardedAdManager() {
         Context context = (Context) this.secondArg;
-        String str = (String) this.firstArg;
+        String adUnitId = (String) this.firstArg;
         AdLoadRequest request = (ManagerAdRequest) this.thirdArg;
         ManagerRewardedCallback callback = (ManagerRewardedCallback) this.fourthArg;
         try {
             // An IllegalStateException from the load is reported through Kb under the call-site
             // label instead of escaping the task thread.
-            new Ac(context, str).c(request.internalRequest, callback);
+            new Ac(context, adUnitId).c(request.internalRequest, callback);
         } catch (IllegalStateException e) {
             Kb.a(context).b("RewardedAd.loadAdManager", e);
         }
@@ -573,11 +570,11 @@ public final class TaskRunner implements Runnable {
 
     private final void loadRewardedAd() {
         Context context = (Context) this.secondArg;
-        String str = (String) this.firstArg;
+        String adUnitId = (String) this.firstArg;
         AdLoadRequest request = (AdLoadRequest) this.thirdArg;
         LoadCallback callback = (LoadCallback) this.fourthArg;
         try {
-            new Ac(context, str).c(request.internalRequest, callback);
+            new Ac(context, adUnitId).c(request.internalRequest, callback);
         } catch (IllegalStateException e) {
             Kb.a(context).b("RewardedAd.load", e);
         }
@@ -589,11 +586,11 @@ public final class TaskRunner implements Runnable {
         switch (this.taskType) {
             case 0: {
                 Context context = (Context) this.secondArg;
-                String str = (String) this.firstArg;
+                String adUnitId = (String) this.firstArg;
                 AdLoadRequest request = (ManagerAdRequest) this.thirdArg;
                 ManagerInterstitialCallback callback = (ManagerInterstitialCallback) this.fourthArg;
                 try {
-                    new Q9(context, str).f(request.internalRequest, callback);
+                    new Q9(context, adUnitId).f(request.internalRequest, callback);
                 } catch (IllegalStateException e) {
                     Kb.a(context).b("AdManagerInterstitialAd.load", e);
                 }
@@ -604,8 +601,7 @@ public final class TaskRunner implements Runnable {
                 LogEvent event = (LogEvent) this.thirdArg;
                 ModelEventType eventType = (ModelEventType) this.fourthArg;
                 String str = (String) this.firstArg;
-                // getClass() serves only as a null check on logger.
-                logger.getClass();
+                Objects.requireNonNull(logger);
                 FieldHolder details = (FieldHolder) event.details;
                 details.second = eventType;
                 ModelInfoRecord info = (ModelInfoRecord) details.first;
@@ -699,12 +695,12 @@ public final class TaskRunner implements Runnable {
             }
             case 3: {
                 Context context = (Context) this.secondArg;
-                String str = (String) this.firstArg;
+                String adUnitId = (String) this.firstArg;
                 AdLoadRequest request = (AdLoadRequest) this.thirdArg;
                 AppOpenCallback callback = (AppOpenCallback) this.fourthArg;
                 try {
                     InternalAdRequest internalRequest = request.internalRequest;
-                    new T5_2(context, str, internalRequest, 3, callback).d();
+                    new T5_2(context, adUnitId, internalRequest, 3, callback).d();
                 } catch (IllegalStateException e) {
                     Kb.a(context).b("AppOpenAd.load", e);
                 }
@@ -712,12 +708,12 @@ public final class TaskRunner implements Runnable {
             }
             case 4: {
                 Context context = (Context) this.secondArg;
-                String str = (String) this.firstArg;
+                String adUnitId = (String) this.firstArg;
                 AdLoadRequest request = (AdLoadRequest) this.thirdArg;
-                Vl vl = (Vl) this.fourthArg;
+                Vl callback = (Vl) this.fourthArg;
                 try {
                     InternalAdRequest internalRequest = request.internalRequest;
-                    new T5_2(context, str, internalRequest, 1, vl).d();
+                    new T5_2(context, adUnitId, internalRequest, 1, callback).d();
                 } catch (IllegalStateException e) {
                     // Case 4 reports under the same AppOpenAd.load label as case 3, so reports
                     // from the two cannot be told apart by label.
@@ -729,7 +725,7 @@ public final class TaskRunner implements Runnable {
                 VisionEventLogger logger = (VisionEventLogger) this.secondArg;
                 LoggableEvent event = (LoggableEvent) this.thirdArg;
                 VisionEventType eventType = (VisionEventType) this.fourthArg;
-                String str = (String) this.firstArg;
+                String apiName = (String) this.firstArg;
                 EventEnvelope envelope = (EventEnvelope) event;
                 EventDetails details = (EventDetails) envelope.details;
                 details.eventType = eventType;
@@ -764,7 +760,7 @@ public final class TaskRunner implements Runnable {
                 metadata.languages = languages;
                 metadata.firstParty = Boolean.TRUE;
                 metadata.libraryVersion = version;
-                metadata.apiName = str;
+                metadata.apiName = apiName;
                 // An instance id override, when present, replaces the shared-preference id.
                 metadata.instanceId = logger.instanceIdOverride.isPresent() ? (String) logger.instanceIdOverride.get() : logger.sharedPrefs.getMlSdkInstanceId();
                 metadata.apiLevel = 10;
@@ -777,14 +773,13 @@ public final class TaskRunner implements Runnable {
                 TelemetryLogger logger = (TelemetryLogger) this.secondArg;
                 LogEvent event = (LogEvent) this.thirdArg;
                 TelemetryEventType eventType = (TelemetryEventType) this.fourthArg;
-                String str = (String) this.firstArg;
+                String apiName = (String) this.firstArg;
                 EventHolder holder = (EventHolder) event.details;
                 holder.eventType = eventType;
                 ModelRecord record = (ModelRecord) holder.modelRecord;
                 String version;
                 if (record != null) {
                     version = record.version;
-                    int marker = StringDefaults.marker;
                     if (version == null || version.isEmpty()) {
                         version = "NA";
                     }
@@ -829,7 +824,6 @@ public final class TaskRunner implements Runnable {
                             i++;
                             count = newCount;
                         }
-                        ListCursor cursor = ListBase.emptyCursor;
                         // An empty locale list yields the shared EMPTY instance, not a new list.
                         if (count == 0) {
                             languages = StringList.EMPTY;
@@ -842,7 +836,7 @@ public final class TaskRunner implements Runnable {
                 metadata.languages = languages;
                 metadata.firstParty = Boolean.TRUE;
                 metadata.libraryVersion = version;
-                metadata.apiName = str;
+                metadata.apiName = apiName;
                 metadata.instanceId = logger.instanceIdOverride.isPresent() ? (String) logger.instanceIdOverride.get() : logger.sharedPrefs.getMlSdkInstanceId();
                 metadata.apiLevel = 10;
                 metadata.moduleVersion = logger.moduleVersion;
@@ -854,7 +848,7 @@ public final class TaskRunner implements Runnable {
                 MetricsLogger logger = (MetricsLogger) this.secondArg;
                 MetricsEvent event = (MetricsEvent) this.thirdArg;
                 MetricsEventType eventType = (MetricsEventType) this.fourthArg;
-                String str = (String) this.firstArg;
+                String apiName = (String) this.firstArg;
                 EventEnvelope envelope = (EventEnvelope) event;
                 EventDetails details = (EventDetails) envelope.details;
                 details.eventType = eventType;
@@ -894,7 +888,7 @@ public final class TaskRunner implements Runnable {
                 metadata.languages = languages;
                 metadata.firstParty = Boolean.TRUE;
                 metadata.libraryVersion = version;
-                metadata.apiName = str;
+                metadata.apiName = apiName;
                 metadata.instanceId = logger.instanceIdOverride.isPresent() ? (String) logger.instanceIdOverride.get() : logger.sharedPrefs.getMlSdkInstanceId();
                 metadata.apiLevel = 10;
                 metadata.moduleVersion = logger.moduleVersion;
@@ -904,11 +898,11 @@ public final class TaskRunner implements Runnable {
             }
             case 8: {
                 Context context = (Context) this.secondArg;
-                String str = (String) this.firstArg;
+                String adUnitId = (String) this.firstArg;
                 AdLoadRequest request = (AdLoadRequest) this.thirdArg;
                 LoadCallback callback = (LoadCallback) this.fourthArg;
                 try {
-                    new Q9(context, str).f(request.internalRequest, callback);
+                    new Q9(context, adUnitId).f(request.internalRequest, callback);
                 } catch (IllegalStateException e) {
                     Kb.a(context).b("InterstitialAd.load", e);
                 }
@@ -916,7 +910,7 @@ public final class TaskRunner implements Runnable {
             }
             case 9: {
                 ServiceBinder serviceBinder = (ServiceBinder) this.secondArg;
-                String str = (String) this.firstArg;
+                String appId = (String) this.firstArg;
                 UploadBatchFilter filter = (UploadBatchFilter) this.thirdArg;
                 UploadBatchReceiver receiver = (UploadBatchReceiver) this.fourthArg;
                 MeasurementManager manager = serviceBinder.manager;
@@ -929,16 +923,16 @@ public final class TaskRunner implements Runnable {
                 MeasurementManager.ensureInitialized(database);
                 // At most UPLOAD_BATCH_LIMIT batches are read per call. Skipped batches still
                 // count toward that limit.
-                List list = database.getQueuedBatches(str, filter, (Integer) MeasurementFlags.UPLOAD_BATCH_LIMIT.get(null));
-                ArrayList arrayList = new ArrayList<>();
-                for (QueuedBatch batch : (List<QueuedBatch>) list) {
+                List queuedBatches = database.getQueuedBatches(appId, filter, (Integer) MeasurementFlags.UPLOAD_BATCH_LIMIT.get(null));
+                ArrayList uploadBatches = new ArrayList<>();
+                for (QueuedBatch batch : (List<QueuedBatch>) queuedBatches) {
                     String destination = batch.destination;
                     long lastUploadMillis = batch.lastUploadMillis;
                     long rowId = batch.rowId;
                     // Batches whose destination is in backoff are skipped without touching their
                     // retry state.
-                    if (!manager.isDestinationAvailable(str, destination)) {
-                        manager.log().verbose.logMessageValues("[sgtm] batch skipped due to destination in backoff. appId, rowId, url", str, rowId, batch.destination);
+                    if (!manager.isDestinationAvailable(appId, destination)) {
+                        manager.log().verbose.logMessageValues("[sgtm] batch skipped due to destination in backoff. appId, rowId, url", appId, rowId, batch.destination);
                         continue;
                     }
                     int retryCount = batch.retryCount;
@@ -946,7 +940,7 @@ public final class TaskRunner implements Runnable {
                         // Batches whose retry count is above the limit are skipped on every pass,
                         // not uploaded.
                         if (retryCount > ((Integer) MeasurementFlags.MAX_RETRY_COUNT.get(null)).intValue()) {
-                            manager.log().verbose.logMessageValues("[sgtm] batch skipped waiting for next retry. appId, rowId, lastUploadMillis", str, rowId, lastUploadMillis);
+                            manager.log().verbose.logMessageValues("[sgtm] batch skipped waiting for next retry. appId, rowId, lastUploadMillis", appId, rowId, lastUploadMillis);
                             continue;
                         }
                         // Exponential backoff, capped by the maximum delay.
@@ -957,11 +951,11 @@ public final class TaskRunner implements Runnable {
                         // needs retryCount-1 below 63.
                         retryCount--;
                         long delay = Math.min(baseDelay * (1L << retryCount), ((Long) MeasurementFlags.RETRY_MAX_DELAY.get(null)).longValue());
-                        manager.clock().getClass();
+                        Objects.requireNonNull(manager.clock());
                         // Wall-clock time is compared with the stored lastUploadMillis, so a clock
                         // moved backwards keeps the batch waiting longer.
                         if (System.currentTimeMillis() < delay + lastUploadMillis) {
-                            manager.log().verbose.logMessageValues("[sgtm] batch skipped waiting for next retry. appId, rowId, lastUploadMillis", str, rowId, lastUploadMillis);
+                            manager.log().verbose.logMessageValues("[sgtm] batch skipped waiting for next retry. appId, rowId, lastUploadMillis", appId, rowId, lastUploadMillis);
                             continue;
                         }
                     }
@@ -985,7 +979,7 @@ public final class TaskRunner implements Runnable {
                         k2 batchBuilder = (l1_2) ProtoSerializer.mergeFrom(m1_2.w(), uploadBatch.data);
                         for (int i = 0; i < ((m1_2) batchBuilder.R).q(); i++) {
                             k2 bundleBuilder = (n1_2) ((m1_2) batchBuilder.R).r(i).i();
-                            manager.clock().getClass();
+                            Objects.requireNonNull(manager.clock());
                             long currentTimeMillis = System.currentTimeMillis();
                             bundleBuilder.b();
                             ((com.google.android.gms.internal.measurement.o1_2) bundleBuilder.R).f0(currentTimeMillis);
@@ -993,27 +987,26 @@ public final class TaskRunner implements Runnable {
                             ((m1_2) batchBuilder.R).y(i, (com.google.android.gms.internal.measurement.o1_2) bundleBuilder.e());
                         }
                         uploadBatch.data = ((m1_2) batchBuilder.e()).a();
-                        // Level 2 is Log.VERBOSE, so the debug text is built only when verbose
-                        // logging is on for the tag.
-                        if (Log.isLoggable(manager.log().tag(), 2)) {
+                        // The debug text is built only when verbose logging is on for the tag.
+                        if (Log.isLoggable(manager.log().tag(), Log.VERBOSE)) {
                             ProtoSerializer serializer = manager.serializer;
                             MeasurementManager.ensureInitialized(serializer);
                             uploadBatch.debugText = serializer.describe((m1_2) batchBuilder.e());
                         }
                     } catch (u2_2 e) {
-                        manager.log().warn.logValue(str, "Failed to parse queued batch. appId");
+                        manager.log().warn.logValue(appId, "Failed to parse queued batch. appId");
                         continue;
                     }
-                    arrayList.add(uploadBatch);
+                    uploadBatches.add(uploadBatch);
                 }
-                UploadBatchList batchList = new UploadBatchList(arrayList);
+                UploadBatchList batchList = new UploadBatchList(uploadBatches);
                 try {
                     // The receiver is called even with an empty list. A RemoteException is logged
                     // and not rethrown.
                     receiver.onBatches(batchList);
-                    manager.log().verbose.logValues(str, arrayList.size(), "[sgtm] Sending queued upload batches to client. appId, count");
+                    manager.log().verbose.logValues(appId, uploadBatches.size(), "[sgtm] Sending queued upload batches to client. appId, count");
                 } catch (RemoteException e) {
-                    manager.log().error.logValues(str, e, "[sgtm] Failed to return upload batches for app");
+                    manager.log().error.logValues(appId, e, "[sgtm] Failed to return upload batches for app");
                 }
                 return;
             }
@@ -1047,7 +1040,7 @@ public final class TaskRunner implements Runnable {
             case 11: {
                 ServiceBinder serviceBinder = (ServiceBinder) this.secondArg;
                 Bundle bundle = (Bundle) this.thirdArg;
-                String str = (String) this.firstArg;
+                String appId = (String) this.firstArg;
                 AppInfo appInfo = (AppInfo) this.fourthArg;
                 MeasurementManager manager = serviceBinder.manager;
                 boolean clearOnEmpty = manager.config().isEnabled(null, MeasurementFlags.CLEAR_EMPTY_DEFAULT_PARAMS);
@@ -1059,7 +1052,7 @@ public final class TaskRunner implements Runnable {
                     database.checkWorkerThread();
                     database.checkInitialized();
                     try {
-                        database.writableDb().execSQL("delete from default_event_params where app_id=?", new String[]{str});
+                        database.writableDb().execSQL("delete from default_event_params where app_id=?", new String[]{appId});
                     } catch (SQLiteException e) {
                         LogHelper log = ((MeasurementRuntime) database.host).log;
                         MeasurementRuntime.requireLogReady(log);
@@ -1071,34 +1064,32 @@ public final class TaskRunner implements Runnable {
                     MeasurementRuntime runtime = (MeasurementRuntime) database.host;
                     database.checkWorkerThread();
                     database.checkInitialized();
-                    MeasurementRuntime recordRuntime = (MeasurementRuntime) database.host;
-                    EventRecord record = new EventRecord(recordRuntime, "", str, "dep", 0L, 0L, bundle);
+                    EventRecord record = new EventRecord(runtime, "", appId, "dep", 0L, 0L, bundle);
                     ProtoSerializer serializer = database.manager.serializer;
                     MeasurementManager.ensureInitialized(serializer);
                     byte[] data = serializer.toProto(record).a();
                     LogHelper log = runtime.log;
                     MeasurementRuntime.requireLogReady(log);
-                    log.verbose.logValues(str, data.length, "Saving default event parameters, appId, data size");
+                    log.verbose.logValues(appId, data.length, "Saving default event parameters, appId, data size");
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put("app_id", str);
+                    contentValues.put("app_id", appId);
                     contentValues.put("parameters", data);
                     try {
-                        // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a
-                        // conflicting row is replaced, not kept. A return of -1 means nothing was
-                        // written.
-                        if (database.writableDb().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
+                        // A conflicting row is replaced, not kept. A return of -1 means nothing
+                        // was written.
+                        if (database.writableDb().insertWithOnConflict("default_event_params", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                             MeasurementRuntime.requireLogReady(log);
-                            log.error.logValue(LogHelper.safeAppId(str), "Failed to insert default event parameters (got -1). appId");
+                            log.error.logValue(LogHelper.safeAppId(appId), "Failed to insert default event parameters (got -1). appId");
                         }
                     } catch (SQLiteException e) {
                         MeasurementRuntime.requireLogReady(log);
-                        log.error.logValues(LogHelper.safeAppId(str), e, "Error storing default event parameters. appId");
+                        log.error.logValues(LogHelper.safeAppId(appId), e, "Error storing default event parameters. appId");
                     }
                     // The backfill check runs even if storing the parameters above failed.
                     MeasurementDatabase backfillDatabase = manager.database;
                     MeasurementManager.ensureInitialized(backfillDatabase);
                     String[] args = new String[2];
-                    args[0] = str;
+                    args[0] = appId;
                     long backfillTimestamp = appInfo.backfillTimestamp;
                     try {
                         args[1] = String.valueOf(backfillTimestamp);
@@ -1109,7 +1100,7 @@ public final class TaskRunner implements Runnable {
                         if (backfillDatabase.queryLong("select count(*) from raw_events where app_id=? and timestamp >= ? and name not like '!_%' escape '!' limit 1;",
                                 args, 0L) > 0L
                                 || backfillDatabase.queryLong("select count(*) from raw_events where app_id=? and timestamp >= ? and name like '!_%' escape '!' limit 1;",
-                                new String[]{str, String.valueOf(backfillTimestamp)}, 0L) <= 0L) {
+                                new String[]{appId, String.valueOf(backfillTimestamp)}, 0L) <= 0L) {
                             return;
                         }
                     } catch (SQLiteException e) {
@@ -1120,7 +1111,7 @@ public final class TaskRunner implements Runnable {
                     }
                     MeasurementDatabase targetDatabase = manager.database;
                     MeasurementManager.ensureInitialized(targetDatabase);
-                    targetDatabase.backfillDefaultParams(str, backfillTimestamp, null, bundle);
+                    targetDatabase.backfillDefaultParams(appId, backfillTimestamp, null, bundle);
                 }
                 return;
             }
@@ -1160,7 +1151,7 @@ public final class TaskRunner implements Runnable {
             case 17: {
                 MeasurementManager manager = (MeasurementManager) ((ManagerHolder) this.fourthArg).manager;
                 MeasurementUtils utils = manager.utils();
-                manager.clock().getClass();
+                Objects.requireNonNull(manager.clock());
                 long currentTimeMillis = System.currentTimeMillis();
                 String str = (String) this.firstArg;
                 // The event is created with origin "auto" and a wall-clock timestamp. firstArg is
@@ -1241,7 +1232,7 @@ public final class TaskRunner implements Runnable {
             default: {
                 SettableWorkFuture future = (SettableWorkFuture) this.thirdArg;
                 UUID uuid = (UUID) this.secondArg;
-                String uuid2 = uuid.toString();
+                String workSpecId = uuid.toString();
                 WorkLogger logger = WorkLogger.get();
                 String tag = ProgressUpdater.TAG;
                 WorkData workData = (WorkData) this.firstArg;
@@ -1251,7 +1242,7 @@ public final class TaskRunner implements Runnable {
                 // markSuccessful is reached, so every failure path rolls back.
                 workDatabase.beginTransaction();
                 try {
-                    WorkSpecRecord spec = workDatabase.o().getWorkSpec(uuid2);
+                    WorkSpecRecord spec = workDatabase.o().getWorkSpec(workSpecId);
                     // A missing spec throws into the Throwable handler below, which fails the
                     // future with this message instead of completing it.
                     if (spec == null) {
@@ -1260,7 +1251,7 @@ public final class TaskRunner implements Runnable {
                     // Progress is written only for RUNNING work. Any other state logs a warning
                     // and still completes the future with null.
                     if (spec.state == WorkState.RUNNING) {
-                        ProgressEntry progressEntry = new ProgressEntry(uuid2, workData);
+                        ProgressEntry progressEntry = new ProgressEntry(workSpecId, workData);
                         WorkProgressStore store = workDatabase.n();
                         RoomStore roomStore = (WorkDatabase_Impl) store.database;
                         roomStore.assertNotSuspended();
@@ -1273,7 +1264,7 @@ public final class TaskRunner implements Runnable {
                         }
                     } else {
                         WorkLogger.get().warning(tag,
-                                "Ignoring setProgressAsync(...). WorkSpec (" + uuid2 + ") is not in a RUNNING state.");
+                                "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
                     // The future completes before endTransaction commits, so a waiter can resume
                     // before the progress row is durable.
@@ -1282,8 +1273,7 @@ public final class TaskRunner implements Runnable {
                 } catch (Throwable th) {
                     // Any error, including the missing-spec case, fails the future. The
                     // transaction is left unmarked, so endTransaction rolls it back.
-                    Throwable[] thArr = {th};
-                    WorkLogger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", thArr);
+                    WorkLogger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", th);
                     future.setException(th);
                 } finally {
                     workDatabase.endTransaction();
